@@ -1,0 +1,5 @@
+// Stand-in.
+package com.vivo.mobilead.unified.base;
+
+public class VivoAdError {
+}
